@@ -1,0 +1,56 @@
+package net.mcreator.betterexperience.item;
+
+import net.mcreator.betterexperience.BetterExperienceModElements;
+import net.mcreator.betterexperience.itemgroup.WorldAdditionsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterExperienceModElements.ModElement.Tag
+public class SoulShovelItem extends BetterExperienceModElements.ModElement {
+	/**
+	 * Forge fills this field after "soul_shovel" is registered and it is null before that.
+	 */
+	@ObjectHolder("better_experience:soul_shovel")
+	public static final Item block = null;
+	public SoulShovelItem(BetterExperienceModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3 modifier on the base attack speed of 4.0 leaves 1.0 attack per second, matching
+		// the soul axe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2875;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot is read at call time, so it sees the injected item and not the initial
+				// null.
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WorldAdditionsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("soul_shovel"));
+	}
+}
