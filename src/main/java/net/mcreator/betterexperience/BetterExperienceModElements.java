@@ -37,8 +37,8 @@ public class BetterExperienceModElements {
 		}
 		protected final BetterExperienceModElements elements;
 		protected final int sortid;
-		public ModElement(BetterExperienceModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(BetterExperienceModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
