@@ -58,7 +58,7 @@ class BetterExperienceModTest {
 	@Test
 	void loadingRegistersEveryItemInSortIdOrderAndFillsItsHolder() {
 		List<String> names = Arrays.asList("soul_ingot", "souls_helmet", "souls_chestplate", "souls_leggings", "souls_boots", "soul_sword", "soul_axe", "soul_pickaxe", "soul_shovel", "soul_hoe", "dragonite_shard", "dragonite_sword", "poison_sword", "katana", "trident_of_seas");
-		Item[] holders = {SoulIngotItem.block, SoulsItem.helmet, SoulsItem.body, SoulsItem.legs, SoulsItem.boots, SoulSwordItem.block, SoulAxeItem.block, SoulPickaxeItem.block, SoulShovelItem.block, SoulHoeItem.block, DragoniteShardItem.block, DragoniteSwordItem.block, PoisonSwordItem.block, KatanaItem.block, TridentOfSeasItem.block};
+		Item[] holders = {SoulIngotItem.item, SoulsItem.helmet, SoulsItem.body, SoulsItem.legs, SoulsItem.boots, SoulSwordItem.item, SoulAxeItem.item, SoulPickaxeItem.item, SoulShovelItem.item, SoulHoeItem.item, DragoniteShardItem.item, DragoniteSwordItem.item, PoisonSwordItem.item, KatanaItem.item, TridentOfSeasItem.item};
 		assertEquals(names, modItems().stream().map(item -> item.getRegistryName().toString().substring("better_experience:".length())).collect(Collectors.toList()));
 		for (int i = 0; i < holders.length; i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_experience", names.get(i))), holders[i], names.get(i));
@@ -68,19 +68,19 @@ class BetterExperienceModTest {
 	void tabHoldsEveryItemIncludingTheMaterialsWithTheSoulIngotAsIcon() {
 		for (Item item : modItems())
 			assertSame(WorldAdditionsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(SoulIngotItem.block, WorldAdditionsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SoulIngotItem.item, WorldAdditionsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void soulToolsKeepTheirTiersResistFireAndRepairWithTheSoulIngotOnly() {
-		assertTier(SoulSwordItem.block, 2875, 11, -2.4);
-		assertTier(SoulAxeItem.block, 2875, 14, -3);
-		assertTier(SoulPickaxeItem.block, 2875, 6, -2.8);
-		assertTier(SoulShovelItem.block, 2875, 5.5, -3);
-		assertTier(SoulHoeItem.block, 2875, 0, 0);
-		for (Item tool : new Item[]{SoulSwordItem.block, SoulAxeItem.block, SoulPickaxeItem.block, SoulShovelItem.block, SoulHoeItem.block}) {
+		assertTier(SoulSwordItem.item, 2875, 11, -2.4);
+		assertTier(SoulAxeItem.item, 2875, 14, -3);
+		assertTier(SoulPickaxeItem.item, 2875, 6, -2.8);
+		assertTier(SoulShovelItem.item, 2875, 5.5, -3);
+		assertTier(SoulHoeItem.item, 2875, 0, 0);
+		for (Item tool : new Item[]{SoulSwordItem.item, SoulAxeItem.item, SoulPickaxeItem.item, SoulShovelItem.item, SoulHoeItem.item}) {
 			assertTrue(tool.func_234687_u_());
-			assertTrue(repairs(tool, SoulIngotItem.block));
+			assertTrue(repairs(tool, SoulIngotItem.item));
 			assertFalse(repairs(tool, Items.field_151042_j));
 		}
 	}
@@ -95,7 +95,7 @@ class BetterExperienceModTest {
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(protection[i], piece.func_200881_e());
 			assertSame(material, piece.func_200880_d());
-			assertTrue(repairs(piece, SoulIngotItem.block));
+			assertTrue(repairs(piece, SoulIngotItem.item));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null);
 			assertEquals("better_experience:textures/models/armor/soul__layer_" + (piece == SoulsItem.legs ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
@@ -109,14 +109,14 @@ class BetterExperienceModTest {
 
 	@Test
 	void dragoniteSwordAndKatanaRepairWithTheirOwnMaterialPoisonSwordAndTridentWithNothing() {
-		assertTier(DragoniteSwordItem.block, 4250, 9, -2.4);
-		assertTier(KatanaItem.block, 275, 4, -1.5);
-		assertTrue(repairs(DragoniteSwordItem.block, DragoniteShardItem.block));
-		assertFalse(repairs(DragoniteSwordItem.block, Items.field_151042_j));
-		assertTrue(repairs(KatanaItem.block, Items.field_151042_j));
-		assertFalse(repairs(KatanaItem.block, DragoniteShardItem.block));
-		for (Item item : new Item[]{PoisonSwordItem.block, TridentOfSeasItem.block})
-			for (Item repair : new Item[]{SoulIngotItem.block, DragoniteShardItem.block, Items.field_151042_j, item})
+		assertTier(DragoniteSwordItem.item, 4250, 9, -2.4);
+		assertTier(KatanaItem.item, 275, 4, -1.5);
+		assertTrue(repairs(DragoniteSwordItem.item, DragoniteShardItem.item));
+		assertFalse(repairs(DragoniteSwordItem.item, Items.field_151042_j));
+		assertTrue(repairs(KatanaItem.item, Items.field_151042_j));
+		assertFalse(repairs(KatanaItem.item, DragoniteShardItem.item));
+		for (Item item : new Item[]{PoisonSwordItem.item, TridentOfSeasItem.item})
+			for (Item repair : new Item[]{SoulIngotItem.item, DragoniteShardItem.item, Items.field_151042_j, item})
 				assertFalse(repairs(item, repair));
 	}
 
@@ -125,7 +125,7 @@ class BetterExperienceModTest {
 		LivingEntity struck = new LivingEntity() {
 		}, attacker = new LivingEntity() {
 		};
-		assertTrue(PoisonSwordItem.block.func_77644_a(new ItemStack(PoisonSwordItem.block), struck, attacker));
+		assertTrue(PoisonSwordItem.item.func_77644_a(new ItemStack(PoisonSwordItem.item), struck, attacker));
 		EffectInstance poison = struck.func_70660_b(Effects.field_76436_u);
 		assertEquals(100, poison.func_76459_b());
 		assertEquals(1, poison.func_76458_c());
@@ -134,7 +134,7 @@ class BetterExperienceModTest {
 
 	@Test
 	void tridentEndsItsTooltipGlintsAndGivesWaterBreathingOnlyToASelectedLivingHolder() {
-		Item trident = TridentOfSeasItem.block;
+		Item trident = TridentOfSeasItem.item;
 		ItemStack stack = new ItemStack(trident);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		trident.func_77624_a(stack, null, tooltip, null);

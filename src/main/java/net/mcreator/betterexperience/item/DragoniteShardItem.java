@@ -11,7 +11,7 @@ public class DragoniteShardItem extends BetterExperienceModElements.ModElement {
 	 * Forge fills this field after "dragonite_shard" is registered and it is null until then.
 	 */
 	@ObjectHolder("better_experience:dragonite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragoniteShardItem(BetterExperienceModElements instance) {
 		super(instance, 16);
 	}

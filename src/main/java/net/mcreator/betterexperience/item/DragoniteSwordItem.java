@@ -16,7 +16,7 @@ public class DragoniteSwordItem extends BetterExperienceModElements.ModElement {
 	 * It stays null until then, so the path must match the name given to setRegistryName.
 	 */
 	@ObjectHolder("better_experience:dragonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragoniteSwordItem(BetterExperienceModElements instance) {
 		super(instance, 17);
 	}
@@ -49,7 +49,7 @@ public class DragoniteSwordItem extends BetterExperienceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shard item is read each time this is called, not when the tier is built, so
 				// it sees the injected item instead of the field's initial null.
-				return Ingredient.func_193369_a(new ItemStack(DragoniteShardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragoniteShardItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WorldAdditionsItemGroup.tab)) {
 		}.setRegistryName("dragonite_sword"));

@@ -17,7 +17,7 @@ public class KatanaItem extends BetterExperienceModElements.ModElement {
 	 * the registry name "katana".
 	 */
 	@ObjectHolder("better_experience:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatanaItem(BetterExperienceModElements instance) {
 		super(instance, 25);
 	}

@@ -23,7 +23,7 @@ public class PoisonSwordItem extends BetterExperienceModElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("better_experience:poison_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonSwordItem(BetterExperienceModElements instance) {
 		super(instance, 24);
 	}

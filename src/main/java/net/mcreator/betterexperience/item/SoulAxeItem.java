@@ -15,7 +15,7 @@ public class SoulAxeItem extends BetterExperienceModElements.ModElement {
 	 * Forge fills this field after "soul_axe" is registered and it is null until then.
 	 */
 	@ObjectHolder("better_experience:soul_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulAxeItem(BetterExperienceModElements instance) {
 		super(instance, 6);
 	}
@@ -48,7 +48,7 @@ public class SoulAxeItem extends BetterExperienceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is read at call time, so it sees the injected item and not the initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WorldAdditionsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("soul_axe"));

@@ -11,7 +11,7 @@ public class SoulIngotItem extends BetterExperienceModElements.ModElement {
 	 * Forge fills this field after "soul_ingot" is registered and it is null until then.
 	 */
 	@ObjectHolder("better_experience:soul_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulIngotItem(BetterExperienceModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ public class SoulSwordItem extends BetterExperienceModElements.ModElement {
 	 * Forge fills this field after "soul_sword" is registered and it is null until then.
 	 */
 	@ObjectHolder("better_experience:soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulSwordItem(BetterExperienceModElements instance) {
 		super(instance, 5);
 	}
@@ -47,7 +47,7 @@ public class SoulSwordItem extends BetterExperienceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is read at call time, so it sees the injected item and not the initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WorldAdditionsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("soul_sword"));

@@ -61,7 +61,7 @@ public class SoulsItem extends BetterExperienceModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item));
 			}
 
 			// This is client-only and absent on a dedicated server, so common code must not call

@@ -29,7 +29,7 @@ public class TridentOfSeasItem extends BetterExperienceModElements.ModElement {
 	 * Forge fills this field after "trident_of_seas" is registered and it is null until then.
 	 */
 	@ObjectHolder("better_experience:trident_of_seas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TridentOfSeasItem(BetterExperienceModElements instance) {
 		super(instance, 37);
 	}

@@ -24,7 +24,7 @@ public class WorldAdditionsItemGroup extends BetterExperienceModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulIngotItem.block);
+				return new ItemStack(SoulIngotItem.item);
 			}
 		};
 	}
